@@ -1,0 +1,5 @@
+package cn.dalmelin.kitx.anhttp.lifecycle
+
+import androidx.lifecycle.ViewModel
+
+open class StateViewModel : ViewModel()
