@@ -24,9 +24,9 @@ public class GsonConvert<T> extends ResponseConvert<T> {
     @Override
     public T convert(Response value) throws Exception {
         // A non-null parent result wins; Gson parses the body only otherwise.
-        Object t = super.convert(value);
+        T t = super.convert(value);
         if (t != null)
-            return (T) t;
+            return t;
 
         return gson.fromJson(value.getResponse().body().string(), genType);
     }
